@@ -1,0 +1,185 @@
+package org.omg.CosNotifyChannelAdmin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Helper class for : ChannelNotFound
+ *  
+ */
+public class ChannelNotFoundHelper
+{
+  /**
+   * Flat cache of pairs: even slots hold an Any class, the next odd slot holds its
+   * extract_Streamable method, or null when that class has none.
+   */
+  private static Object[] _extractMethods;
+  static
+  {
+    try
+    {
+      Class clz = Thread.currentThread().getContextClassLoader().loadClass("org.openorb.orb.core.Any");
+      Method meth = clz.getMethod("extract_Streamable", (Class[])null);
+      _extractMethods = new Object[]{clz, meth};
+    }
+    catch(Exception ex){}
+    // If the context loader cannot find the class or method, the cache starts empty and entries
+    // are added lazily by getExtract.
+    if(_extractMethods == null)
+    {
+      _extractMethods = new Object[0];
+    }
+  }
+
+  private static Method getExtract(Class clz)
+  {
+    // The length is read once, so the unlocked scan only covers entries that were present before
+    // the lock is taken.
+    int len = _extractMethods.length;
+    for(int i=0; i<len; i+=2)
+      if(clz.equals(_extractMethods[i])) return (Method)_extractMethods[i+1];
+    // Lookup falls back under a lock. The array is replaced by a new one and never changed in
+    // place, so unlocked readers always see a complete pair list.
+    synchronized(anyClass == null ? anyClass = classForName("org.omg.CORBA.Any") : anyClass)
+    {
+      // Rescan only the entries added since the unlocked scan, because another thread may have
+      // cached this class meanwhile.
+      for(int i=len; i < _extractMethods.length; i+=2)
+        if(clz.equals(_extractMethods[i])) return (Method)_extractMethods[i+1];
+      Object[] tmp = new Object[_extractMethods.length + 2];
+      System.arraycopy(_extractMethods, 0, tmp, 0, _extractMethods.length);
+      tmp[_extractMethods.length] = clz;
+      try
+      {
+        // A class without the method still gets a pair, with a null method, so the lookup is not
+        // retried for it.
+        tmp[_extractMethods.length + 1] = clz.getMethod("extract_Streamable", (Class[])null);
+      }
+      catch(Exception ex){}
+      _extractMethods = tmp;
+      return (Method)_extractMethods[_extractMethods.length - 1];
+    }
+  }
+
+  public static void insert(org.omg.CORBA.Any a, ChannelNotFound t)
+  {
+    a.insert_Streamable(new ChannelNotFoundHolder(t));
+  }
+
+
+  public static ChannelNotFound extract(org.omg.CORBA.Any a)
+  {
+    // A TypeCode that does not match is rejected before any reflection or stream reading.
+    if (!a.type().equivalent(type()))
+      throw new org.omg.CORBA.MARSHAL();
+    Method meth = getExtract(a.getClass());
+    if(meth != null)
+    {
+      try
+      {
+        org.omg.CORBA.portable.Streamable s = (org.omg.CORBA.portable.Streamable)meth.invoke(a, (Object[])null);
+        // The fast path applies only if the Any already holds this helper's holder. Any other
+        // streamable falls through and is decoded from the stream.
+        if(s instanceof ChannelNotFoundHolder) return((ChannelNotFoundHolder)s).value;
+      }
+      catch(IllegalAccessException e)
+      {
+        throw new org.omg.CORBA.INTERNAL(e.toString());
+      }
+      catch(IllegalArgumentException e)
+      {
+        throw new org.omg.CORBA.INTERNAL(e.toString());
+      }
+      catch(InvocationTargetException e)
+      {
+        Throwable rex = e.getTargetException();
+        // BAD_INV_ORDER from the reflective call is swallowed so the stream decode below runs.
+        // Other unchecked throwables are rethrown unchanged.
+        if(rex instanceof org.omg.CORBA.BAD_INV_ORDER == false)
+        {
+          if(rex instanceof Error) throw (Error)rex;
+          if(rex instanceof RuntimeException) throw (RuntimeException)rex;
+        }
+      }
+      // The decoded holder is stored back into the Any, so the next extract takes the fast path.
+      ChannelNotFoundHolder h = new ChannelNotFoundHolder(read(a.create_input_stream()));
+      a.insert_Streamable(h);
+      return h.value;
+    }
+    else
+    {
+      return read(a.create_input_stream());
+    }
+  }
+
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_tc == null) {
+      // Double-checked creation, locked on the TypeCode class object.
+      synchronized(typeCodeClass == null ? typeCodeClass = classForName("org.omg.CORBA.TypeCode") : typeCodeClass) {
+        if(_tc != null)
+          return _tc;
+        // Reentrant call while the TypeCode is being built; it gets a recursive reference by
+        // repository id instead of looping.
+        if(_working)
+          return org.omg.CORBA.ORB.init().create_recursive_tc( id() );
+        _working = true;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+        org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[0 ];
+        // construct exception type
+        _tc = orb.create_exception_tc( id(), "ChannelNotFound", _members );
+        _working = false;
+      }
+    }
+    return _tc;
+  }
+
+
+  private static org.omg.CORBA.TypeCode _tc;
+  private static boolean _working = false;
+
+
+  public static String id()
+  {
+    return _id;
+  }
+
+  private static final String _id = "IDL:omg.org/CosNotifyChannelAdmin/ChannelNotFound:1.0";
+
+  public static ChannelNotFound read(org.omg.CORBA.portable.InputStream istream)
+  {
+    ChannelNotFound new_one = new ChannelNotFound();
+
+    // The marshalled form is only the repository id string, and it must match exactly.
+    String _id = istream.read_string();
+    if (!_id.equals(id()))
+      throw new org.omg.CORBA.MARSHAL();
+
+
+    return new_one;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, ChannelNotFound value)
+  {
+    ostream.write_string(id());
+
+  }
+
+    static Class anyClass;
+  static Class typeCodeClass;
+
+
+  static Class classForName (String className)
+  {
+    try
+    {
+      return Class.forName (className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+}

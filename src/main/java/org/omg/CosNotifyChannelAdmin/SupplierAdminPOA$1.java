@@ -1,0 +1,9 @@
+package org.omg.CosNotifyChannelAdmin;
+
+/**
+ * Empty package-private class with no fields or methods.
+ */
+class SupplierAdminPOA$1
+{
+
+}
