@@ -492,6 +492,15 @@ public abstract class StructuredProxyPullSupplierPOA extends Servant implements
 		}
 	}
 
+	private static final class Operation_set_qos extends AbstractOperation {
+		/* (non-Javadoc)
+		 * @see org.omg.CosNotifyChannelAdmin.StructuredProxyPullSupplierPOA.AbstractOperation#invoke(org.omg.CosNotifyChannelAdmin.StructuredProxyPullSupplierPOA, org.omg.CORBA.portable.InputStream, org.omg.CORBA.portable.ResponseHandler)
+		 */
+		protected OutputStream invoke(StructuredProxyPullSupplierPOA target, InputStream is, ResponseHandler rh) {
+			return target._invoke_set_qos(is, rh);
+		}
+	}
+
 	private static final class Operation_remove_filter extends AbstractOperation {
 		/* (non-Javadoc)
 		 * @see org.omg.CosNotifyChannelAdmin.StructuredProxyPullSupplierPOA.AbstractOperation#invoke(org.omg.CosNotifyChannelAdmin.StructuredProxyPullSupplierPOA, org.omg.CORBA.portable.InputStream, org.omg.CORBA.portable.ResponseHandler)
