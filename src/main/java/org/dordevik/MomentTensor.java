@@ -1,0 +1,231 @@
+package org.dordevik;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter3;
+
+/**
+ * A moment tensor of a focal mechanism.
+ *
+ * <p>Java class for the MomentTensor complex type of QuakeML 1.1.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MomentTensor", propOrder = {"derivedOriginID", "momentMagnitudeID", "scalarMoment", "tensor", "variance", "varianceReduction", "doubleCouple", "clvd", "iso", "greensFunctionID", "filterID", "sourceTimeFunction", "methodID", "method", "status", "cmtName", "cmtVersion", "creationInfo", "comment", "dataUsed"})
+public class MomentTensor {
+
+    @XmlElement(required = true)
+    protected String derivedOriginID;
+    protected String momentMagnitudeID;
+    protected RealQuantity scalarMoment;
+    protected Tensor tensor;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3.class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal variance;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3.class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal varianceReduction;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3.class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal doubleCouple;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3.class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal clvd;
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(Adapter3.class)
+    @XmlSchemaType(name = "double")
+    protected BigDecimal iso;
+    protected String greensFunctionID;
+    protected String filterID;
+    protected SourceTimeFunction sourceTimeFunction;
+    protected String methodID;
+    protected MomentTensorMethod method;
+    protected EvaluationStatus status;
+    protected String cmtName;
+    protected String cmtVersion;
+    protected CreationInfo creationInfo;
+    protected List<Comment> comment;
+    protected List<DataUsed> dataUsed;
+    @XmlAttribute(name = "publicID", required = true)
+    protected String publicID;
+
+    public String getDerivedOriginID() {
+        return derivedOriginID;
+    }
+
+    public void setDerivedOriginID(String value) {
+        this.derivedOriginID = value;
+    }
+
+    public String getMomentMagnitudeID() {
+        return momentMagnitudeID;
+    }
+
+    public void setMomentMagnitudeID(String value) {
+        this.momentMagnitudeID = value;
+    }
+
+    public RealQuantity getScalarMoment() {
+        return scalarMoment;
+    }
+
+    public void setScalarMoment(RealQuantity value) {
+        this.scalarMoment = value;
+    }
+
+    public Tensor getTensor() {
+        return tensor;
+    }
+
+    public void setTensor(Tensor value) {
+        this.tensor = value;
+    }
+
+    public BigDecimal getVariance() {
+        return variance;
+    }
+
+    public void setVariance(BigDecimal value) {
+        this.variance = value;
+    }
+
+    public BigDecimal getVarianceReduction() {
+        return varianceReduction;
+    }
+
+    public void setVarianceReduction(BigDecimal value) {
+        this.varianceReduction = value;
+    }
+
+    public BigDecimal getDoubleCouple() {
+        return doubleCouple;
+    }
+
+    public void setDoubleCouple(BigDecimal value) {
+        this.doubleCouple = value;
+    }
+
+    public BigDecimal getClvd() {
+        return clvd;
+    }
+
+    public void setClvd(BigDecimal value) {
+        this.clvd = value;
+    }
+
+    public BigDecimal getIso() {
+        return iso;
+    }
+
+    public void setIso(BigDecimal value) {
+        this.iso = value;
+    }
+
+    public String getGreensFunctionID() {
+        return greensFunctionID;
+    }
+
+    public void setGreensFunctionID(String value) {
+        this.greensFunctionID = value;
+    }
+
+    public String getFilterID() {
+        return filterID;
+    }
+
+    public void setFilterID(String value) {
+        this.filterID = value;
+    }
+
+    public SourceTimeFunction getSourceTimeFunction() {
+        return sourceTimeFunction;
+    }
+
+    public void setSourceTimeFunction(SourceTimeFunction value) {
+        this.sourceTimeFunction = value;
+    }
+
+    public String getMethodID() {
+        return methodID;
+    }
+
+    public void setMethodID(String value) {
+        this.methodID = value;
+    }
+
+    public MomentTensorMethod getMethod() {
+        return method;
+    }
+
+    public void setMethod(MomentTensorMethod value) {
+        this.method = value;
+    }
+
+    public EvaluationStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(EvaluationStatus value) {
+        this.status = value;
+    }
+
+    public String getCmtName() {
+        return cmtName;
+    }
+
+    public void setCmtName(String value) {
+        this.cmtName = value;
+    }
+
+    public String getCmtVersion() {
+        return cmtVersion;
+    }
+
+    public void setCmtVersion(String value) {
+        this.cmtVersion = value;
+    }
+
+    public CreationInfo getCreationInfo() {
+        return creationInfo;
+    }
+
+    public void setCreationInfo(CreationInfo value) {
+        this.creationInfo = value;
+    }
+
+    public List<Comment> getComment() {
+        if (comment == null) {
+            comment = new ArrayList<Comment>();
+        }
+        return this.comment;
+    }
+
+    public List<DataUsed> getDataUsed() {
+        if (dataUsed == null) {
+            dataUsed = new ArrayList<DataUsed>();
+        }
+        return this.dataUsed;
+    }
+
+    public String getPublicID() {
+        return publicID;
+    }
+
+    public void setPublicID(String value) {
+        this.publicID = value;
+    }
+
+}
