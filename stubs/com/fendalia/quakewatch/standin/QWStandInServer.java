@@ -64,6 +64,10 @@ public class QWStandInServer
     propsObj.setProperty("OAIAddr",hostAddrStr);
     propsObj.setProperty("OAPort",Integer.toString(portNum));
     propsObj.setProperty("jacorb.implname","QWServer");
+      //one filter and one delivery thread and a FIFO queue, so that messages arrive in order:
+    propsObj.setProperty("jacorb.notification.filter.thread_pool_size","1");
+    propsObj.setProperty("jacorb.notification.proxysupplier.thread_pool_size","1");
+    propsObj.setProperty("jacorb.notification.order_policy","FifoOrder");
     orbObj = ORB.init(new String[0],propsObj);
     rootPoaObj = POAHelper.narrow(orbObj.resolve_initial_references("RootPOA"));
     rootPoaObj.the_POAManager().activate();
