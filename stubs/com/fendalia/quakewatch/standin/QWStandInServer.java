@@ -46,7 +46,8 @@ public class QWStandInServer
   private final String eventChLocStr;
   private final ProxyPushConsumer publisherObj;
   private final DateFormat xmlDateFormatterObj = QWUtils.getXmlDateFormatterObj();
-  private final List<long[]> msgNumTimeList = new ArrayList<long[]>();
+    //time generated and text of each message; message number N is at index N-1:
+  private final List<Long> msgTimeList = new ArrayList<Long>();
   private final List<String> msgTextList = new ArrayList<String>();
 
   /**
@@ -102,7 +103,7 @@ public class QWStandInServer
                      xmlDateFormatterObj.format(new Date(timeVal)) + "\">" +
                      (lineStr.startsWith("<StatusMessage") ? lineStr :
                           "<DataMessage>" + lineStr + "</DataMessage>") + "</QWmessage>";
-    msgNumTimeList.add(new long[] {msgNum,timeVal});
+    msgTimeList.add(timeVal);
     msgTextList.add(msgStr);
     final Any anyObj = orbObj.create_any();
     anyObj.insert_string(msgStr);
@@ -121,7 +122,7 @@ public class QWStandInServer
     final StringBuilder buff = new StringBuilder("<EventSet>");
     for(int i = 0; i < msgTextList.size(); ++i)
     {
-      if(msgNumTimeList.get(i)[0] > msgNumVal && msgNumTimeList.get(i)[1] >= genTimeVal)
+      if(i + 1 > msgNumVal && msgTimeList.get(i) >= genTimeVal)
         buff.append(msgTextList.get(i));
     }
     return buff.append("</EventSet>").toString();

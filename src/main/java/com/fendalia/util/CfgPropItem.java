@@ -7,24 +7,21 @@ package com.fendalia.util;
 public class CfgPropItem
 {
   private final String nameStr;
-  private final String defaultValueStr;
   private final String descriptionStr;
   private String valueStr;
   private Object groupSelObj = null;
 
   /**
-   * Creates a configuration item holding its default value.
+   * Creates a configuration item.
    * @param nameStr the name of the item.
-   * @param defaultValueStr the default value of the item.
+   * @param valueStr the value of the item.
    * @param descriptionStr the description of the item.
    */
-  public CfgPropItem(String nameStr,String defaultValueStr,
-                                                       String descriptionStr)
+  public CfgPropItem(String nameStr,String valueStr,String descriptionStr)
   {
     this.nameStr = nameStr;
-    this.defaultValueStr = defaultValueStr;
+    this.valueStr = valueStr;
     this.descriptionStr = descriptionStr;
-    valueStr = defaultValueStr;
   }
 
   /**

@@ -31,9 +31,8 @@ public class CfgProperties
   public CfgPropItem add(String nameStr,String defaultValueStr,
                                   String cmdLnParamStr,String descriptionStr)
   {
-    final CfgPropItem itemObj =
-                      new CfgPropItem(nameStr,defaultValueStr,descriptionStr);
-    itemObj.setValue(loadedValuesObj.getProperty(nameStr,defaultValueStr));
+    final CfgPropItem itemObj = new CfgPropItem(nameStr,
+             loadedValuesObj.getProperty(nameStr,defaultValueStr),descriptionStr);
     itemsMap.put(nameStr,itemObj);
     return itemObj;
   }
