@@ -63,10 +63,13 @@ public class QWStatusMsgRecord extends QWRecord
   /**
    * Returns the difference between the time the message was received
    * and the time it was generated.
-   * @return the difference in milliseconds.
+   * @return the difference in milliseconds, or 0 if the generated time
+   * is not available.
    */
   public long getReceivedTimeOffsetMs()
   {
+    if(timeGenerated == null)
+      return 0;
     // Positive when the message was received after it was generated; received 1000 and generated
     // 400 give 600.
     return receivedTimeMs - timeGenerated.getTime();

@@ -42,6 +42,10 @@ public class QWStatusMsgRecordTest
     assertEquals("Alive",recObj.msgType);
     assertEquals("server up",recObj.msgData);
     assertEquals(500,recObj.getReceivedTimeOffsetMs());
+    final Element noTimeElem = parse("<QWmessage MsgNumber=\"58\">" +
+                        "<StatusMessage MsgType=\"Alive\"/></QWmessage>");
+    assertEquals(0,new QWStatusMsgRecord(1765534530750L,noTimeElem,
+        noTimeElem.getChild("StatusMessage")).getReceivedTimeOffsetMs());
   }
 
   @Test
