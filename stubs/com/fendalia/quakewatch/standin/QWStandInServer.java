@@ -117,7 +117,7 @@ public class QWStandInServer
    * @param genTimeVal lower message-generated-time boundary.
    * @return The XML text of an "EventSet" element holding the messages.
    */
-  synchronized String requestMessages(long msgNumVal,long genTimeVal)
+  public synchronized String requestMessages(long msgNumVal,long genTimeVal)
   {
     final StringBuilder buff = new StringBuilder("<EventSet>");
     for(int i = 0; i < msgTextList.size(); ++i)

@@ -48,6 +48,8 @@ public class QWConnectionMgr
   private QWDataMsgProcessor msgProcessorObj = null;
     //processes one message at a time:
   private final Object msgSyncObj = new Object();
+    //number of the last requested message; one pushed up to it came in the request:
+  private Long lastRequestedMsgNumObj = null;
 
   /**
    * Creates a connection manager.
@@ -68,8 +70,8 @@ public class QWConnectionMgr
   }
 
   /**
-   * Connects to the server, requests the messages received after the
-   * processor's last stored message and joins the server's event channel.
+   * Connects to the server, joins the server's event channel and requests
+   * the messages received after the processor's last stored message.
    * @param msgProcessorObj the processor for received data messages.
    * @return true if the client is connected; false if not (the reason is
    * logged).
@@ -104,21 +106,24 @@ public class QWConnectionMgr
         closeConnection();
         return false;
       }
-                        //request the messages missed since the last one:
-      final QWMsgNumTimeRec lastMsgRecObj;
-      if((lastMsgRecObj=msgProcessorObj.getLastEventInStorage()) != null)
-      {
-        processEventSet(servicesObj.requestMessages(
-                lastMsgRecObj.getMsgNum(),lastMsgRecObj.getTimeGenerated()));
+      synchronized(msgSyncObj)
+      {      //join the event channel first, so that no new message is missed;
+             // pushed messages wait until the missed ones are processed:
+        final EventChannel channelObj = EventChannelHelper.narrow(
+                    orbObj.string_to_object(servicesObj.getEventChLocStr()));
+        proxyPushSupplierObj = ProxyPushSupplierHelper.narrow(
+                   channelObj.default_consumer_admin().obtain_notification_push_supplier(
+                                     ClientType.ANY_EVENT,new IntHolder()));
+        proxyPushSupplierObj.connect_any_push_consumer(
+                                            new MsgConsumer()._this(orbObj));
+                          //request the messages missed since the last one:
+        final QWMsgNumTimeRec lastMsgRecObj;
+        if((lastMsgRecObj=msgProcessorObj.getLastEventInStorage()) != null)
+        {
+          processEventSet(servicesObj.requestMessages(
+                  lastMsgRecObj.getMsgNum(),lastMsgRecObj.getTimeGenerated()));
+        }
       }
-                                                 //join the event channel:
-      final EventChannel channelObj = EventChannelHelper.narrow(
-                  orbObj.string_to_object(servicesObj.getEventChLocStr()));
-      proxyPushSupplierObj = ProxyPushSupplierHelper.narrow(
-                 channelObj.default_consumer_admin().obtain_notification_push_supplier(
-                                   ClientType.ANY_EVENT,new IntHolder()));
-      proxyPushSupplierObj.connect_any_push_consumer(
-                                          new MsgConsumer()._this(orbObj));
       logObj.info("Connected to server at " + serverHostAddrStr + ":" +
                                                               serverPortNum);
       return true;
@@ -205,6 +210,13 @@ public class QWConnectionMgr
     Element childElem;
     synchronized(msgSyncObj)
     {
+      final Long msgNumObj =
+                 QWUtils.parseStringLong(qwMsgElem.getAttributeValue("MsgNumber"));
+      if(requestedFlag && msgNumObj != null)
+        lastRequestedMsgNumObj = msgNumObj;
+      else if(msgNumObj != null && lastRequestedMsgNumObj != null &&
+                                          msgNumObj <= lastRequestedMsgNumObj)
+        return;       //pushed while connecting; processed with the requested
       if((childElem=qwMsgElem.getChild("DataMessage")) != null)
       {
         final List<?> childList = childElem.getChildren();

@@ -36,6 +36,9 @@ public class QWTrackingClientTest
 {
   private static int portNum;
   private static QWStandInServer serverObj;
+    //published when a client next asks for the event channel or for messages, or null:
+  private static volatile String publishOnLocateStr = null;
+  private static volatile String publishOnRequestStr = null;
 
   @Rule
   public TemporaryFolder tempFolder = new TemporaryFolder();
@@ -74,7 +77,40 @@ public class QWTrackingClientTest
     {
       portNum = socketObj.getLocalPort();
     }
-    serverObj = new QWStandInServer("localhost",portNum,"tester","secret");
+    serverObj = new QWStandInServer("localhost",portNum,"tester","secret")
+      {
+        public String getEventChLocStr()
+        {
+          final String lineStr = publishOnLocateStr;
+          publishOnLocateStr = null;
+          try
+          {
+            if(lineStr != null)
+              publish(lineStr);
+          }
+          catch(Exception ex)
+          {
+            throw new RuntimeException(ex);
+          }
+          return super.getEventChLocStr();
+        }
+
+        public String requestMessages(long msgNumVal,long genTimeVal)
+        {
+          final String lineStr = publishOnRequestStr;
+          publishOnRequestStr = null;
+          try
+          {
+            if(lineStr != null)
+              publish(lineStr);
+          }
+          catch(Exception ex)
+          {
+            throw new RuntimeException(ex);
+          }
+          return super.requestMessages(msgNumVal,genTimeVal);
+        }
+      };
   }
 
   @AfterClass
@@ -193,12 +229,17 @@ public class QWTrackingClientTest
     clientObj.stopClient();
     serverObj.publish("<Event id=\"missed\"/>");
     clientObj = newClient("secret",trackingFileObj,logFileObj);
+      //messages generated while the client connects are each received once:
+    publishOnLocateStr = "<Event id=\"connecting\"/>";
+    publishOnRequestStr = "<Event id=\"joined\"/>";
     assertTrue(clientObj.runClient(processorObj));
     try
     {
       final Received missedObj = next();
       assertEquals("missed",missedObj.dataStr);
       assertTrue(missedObj.requestedFlag);
+      assertEquals("connecting",next().dataStr);
+      assertEquals("joined",next().dataStr);
       serverObj.publish("<Event id=\"after\"/>");
       final Received afterObj = next();
       assertEquals("after",afterObj.dataStr);
