@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.jdom.Element;
 import org.junit.AfterClass;
@@ -36,9 +37,11 @@ public class QWTrackingClientTest
 {
   private static int portNum;
   private static QWStandInServer serverObj;
-    //published when a client next asks for the event channel or for messages, or null:
-  private static volatile String publishOnLocateStr = null;
-  private static volatile String publishOnRequestStr = null;
+    //a message to publish when a client next asks for the event channel or for messages:
+  private static final AtomicReference<String> publishOnLocateRef =
+                                                 new AtomicReference<String>();
+  private static final AtomicReference<String> publishOnRequestRef =
+                                                 new AtomicReference<String>();
 
   @Rule
   public TemporaryFolder tempFolder = new TemporaryFolder();
@@ -81,36 +84,31 @@ public class QWTrackingClientTest
       {
         public String getEventChLocStr()
         {
-          final String lineStr = publishOnLocateStr;
-          publishOnLocateStr = null;
-          try
-          {
-            if(lineStr != null)
-              publish(lineStr);
-          }
-          catch(Exception ex)
-          {
-            throw new RuntimeException(ex);
-          }
+          publishArmed(publishOnLocateRef);
           return super.getEventChLocStr();
         }
 
         public String requestMessages(long msgNumVal,long genTimeVal)
         {
-          final String lineStr = publishOnRequestStr;
-          publishOnRequestStr = null;
-          try
-          {
-            if(lineStr != null)
-              publish(lineStr);
-          }
-          catch(Exception ex)
-          {
-            throw new RuntimeException(ex);
-          }
+          publishArmed(publishOnRequestRef);
           return super.requestMessages(msgNumVal,genTimeVal);
         }
       };
+  }
+
+  /** Publishes the message that the given reference holds, if any, once. */
+  private static void publishArmed(AtomicReference<String> armedRef)
+  {
+    final String lineStr = armedRef.getAndSet(null);
+    try
+    {
+      if(lineStr != null)
+        serverObj.publish(lineStr);
+    }
+    catch(Exception ex)
+    {
+      throw new RuntimeException(ex);
+    }
   }
 
   @AfterClass
@@ -230,8 +228,8 @@ public class QWTrackingClientTest
     serverObj.publish("<Event id=\"missed\"/>");
     clientObj = newClient("secret",trackingFileObj,logFileObj);
       //messages generated while the client connects are each received once:
-    publishOnLocateStr = "<Event id=\"connecting\"/>";
-    publishOnRequestStr = "<Event id=\"joined\"/>";
+    publishOnLocateRef.set("<Event id=\"connecting\"/>");
+    publishOnRequestRef.set("<Event id=\"joined\"/>");
     assertTrue(clientObj.runClient(processorObj));
     try
     {
